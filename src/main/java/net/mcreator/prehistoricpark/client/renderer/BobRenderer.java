@@ -1,0 +1,22 @@
+package net.mcreator.prehistoricpark.client.renderer;
+
+import net.mcreator.prehistoricpark.entity.BobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BobRenderer extends HumanoidMobRenderer<BobEntity, HumanoidModel<BobEntity>> {
+	public BobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BobEntity entity) {
+		return new ResourceLocation("prehistoricpark:textures/entities/454925171c1611dd3a35bfde7378c8d2e53384a0.png");
+	}
+}
