@@ -1,0 +1,28 @@
+// Stand-in for Minecraft, written for this project.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	public final M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public String render(T entity) {
+		return super.render(entity) + " layers " + layers.size();
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft, written for this project.
+package net.minecraft.server.packs.resources;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ResourceManager {
+	private static String path(ResourceLocation location) {
+		return "/assets/" + location.namespace() + "/" + location.path();
+	}
+
+	public static boolean has(ResourceLocation location) {
+		return ResourceManager.class.getResource(path(location)) != null;
+	}
+
+	public static String find(ResourceLocation location) {
+		return location + (has(location) ? "" : " (missing)");
+	}
+
+	public static JsonObject json(ResourceLocation location) {
+		try (InputStream in = ResourceManager.class.getResourceAsStream(path(location))) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (Exception e) {
+			return null;
+		}
+	}
+}

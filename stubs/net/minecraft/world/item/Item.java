@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, written for this project.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib, written for this project.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static boolean hasInitialized;
+
+	public static void initialize() {
+		hasInitialized = true;
+	}
+}

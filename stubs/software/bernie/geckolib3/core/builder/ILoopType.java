@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib, written for this project.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE
+	}
+}
