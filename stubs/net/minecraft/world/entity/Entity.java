@@ -63,6 +63,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		f_19853_.entities.remove(this);
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -31,7 +31,6 @@ public class Level implements LevelAccessor {
 				entity.m_8119_();
 			}
 		}
-		entities.removeIf(entity -> entity.removed);
 	}
 
 	// A sound of a mod's namespace must be in its sounds.json, with each file it names under sounds/.
