@@ -39,11 +39,12 @@ public abstract class AbstractArrow extends Projectile {
 			m_6034_(x + motionX / 10, Math.max(0, y + motionY / 10), z + motionZ / 10);
 			f_36703_ = y == 0;
 			for (Entity entity : f_19853_.entities) {
-				if (!dealtDamage && entity != owner && entity instanceof LivingEntity living && !living.removed && living.contains(x, y, z)) {
+				if (!dealtDamage && entity != owner && entity instanceof LivingEntity living && living.contains(x, y, z)) {
 					dealtDamage = true;
 					f_19853_.events.add(this + " hits " + living);
 					living.m_6469_(new DamageSource("arrow"), (float) baseDamage);
 					motionX = motionZ = 0;
+					break;
 				}
 			}
 		}
