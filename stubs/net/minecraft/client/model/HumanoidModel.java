@@ -4,9 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public final String layer;
-
 	public HumanoidModel(String layer) {
-		this.layer = layer;
 	}
 }

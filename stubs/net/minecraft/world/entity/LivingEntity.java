@@ -16,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
 	private double fallDistance;
-	public float limbSwing, limbSwingAmount;
+	public float limbSwingAmount;
 	public ItemStack mainHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 		health = maxHealth = (float) attributes.getValue(Attributes.f_22276_);
 	}
 
-	// Posts the update event, runs baseTick, then falls to the ground at y = 0 and swings its limbs as far as it moved.
+	// Posts the update event, runs baseTick, then falls to the ground at y = 0 and sets how far its limbs swing from how far it moved.
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
@@ -45,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		float moved = (float) Math.min(1, Math.hypot(x - xo, z - zo) * 4);
 		limbSwingAmount += (moved - limbSwingAmount) * 0.4f;
-		limbSwing += limbSwingAmount;
 		xo = x;
 		zo = z;
 	}

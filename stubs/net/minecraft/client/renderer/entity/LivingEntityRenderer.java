@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		this.f_114477_ = shadowRadius;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
 	static {
-		TYPE.setRegistryName(new ResourceLocation("player"));
 		AttributeSupplier.DEFAULTS.put(TYPE, Mob.m_21552_().m_22265_());
 	}
 

@@ -53,7 +53,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		JsonObject geo = ResourceManager.json(model), animations = ResourceManager.json(animationFile);
 		boolean found = geo != null && geo.getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonObject("description").has("identifier");
 		String frame = super.render(entity) + " scale " + stack.scale + " model " + model + (found ? "" : " (missing)") + " animations " + ResourceManager.find(animationFile);
-		AnimationEvent<T> event = new AnimationEvent<>(entity, entity.limbSwing, entity.limbSwingAmount);
+		AnimationEvent<T> event = new AnimationEvent<>(entity, entity.limbSwingAmount);
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.id).getAnimationControllers().values())
 			frame += ", " + ((AnimationController<T>) controller).process(event, entity.f_19797_, animations == null ? null : animations.getAsJsonObject("animations"));
 		return frame;

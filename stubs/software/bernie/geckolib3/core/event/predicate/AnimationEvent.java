@@ -5,11 +5,10 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final float limbSwing, limbSwingAmount;
+	private final float limbSwingAmount;
 	AnimationController<T> controller;
 
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount) {
-		this.limbSwing = limbSwing;
+	public AnimationEvent(T animatable, float limbSwingAmount) {
 		this.limbSwingAmount = limbSwingAmount;
 	}
 
