@@ -3,6 +3,8 @@ package net.minecraft.server.packs.resources;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,6 +12,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
+	private static final Map<ResourceLocation, JsonObject> JSON = new HashMap<>();
+
 	private static String path(ResourceLocation location) {
 		return "/assets/" + location.namespace() + "/" + location.path();
 	}
@@ -22,11 +26,14 @@ public class ResourceManager {
 		return location + (has(location) ? "" : " (missing)");
 	}
 
+	// Each JSON resource is read and parsed once, as the game loads its resources once; frames and sounds ask for it again and again.
 	public static JsonObject json(ResourceLocation location) {
-		try (InputStream in = ResourceManager.class.getResourceAsStream(path(location))) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		} catch (Exception e) {
-			return null;
-		}
+		return JSON.computeIfAbsent(location, key -> {
+			try (InputStream in = ResourceManager.class.getResourceAsStream(path(key))) {
+				return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+			} catch (Exception e) {
+				return null;
+			}
+		});
 	}
 }
